@@ -1,6 +1,7 @@
 package com.evrobex.billing.sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
@@ -18,10 +19,12 @@ public class ResourcesTest {
 
   @Test
   public void everyFieldResolvesToItsOwnName() throws Exception {
-    for (Class<?> r : new Class<?>[] {R.class}) {
+    for (Class<?> r : new Class<?>[] {R.class, com.weltafen.evrobex.sdk.ads.R.class}) {
       for (Class<?> type : r.getDeclaredClasses()) {
         for (Field field : type.getFields()) {
-          assertEquals(field.getName(), context.getResources().getResourceEntryName(field.getInt(null)));
+          int id = field.getInt(null);
+          assertEquals(field.getName(), context.getResources().getResourceEntryName(id));
+          if (type.getSimpleName().equals("string")) assertNotEquals("", context.getString(id));
         }
       }
     }
